@@ -60,12 +60,12 @@ public class GrupoC extends Activity {
 		public void onClick(View v) {
 			try {
 				change();
+				Toast.makeText(getApplicationContext(), "Wallpaper Definido",
+						Toast.LENGTH_LONG).show();
 			} catch (IOException e) {
 
 				e.printStackTrace();
 			}
-			Toast.makeText(getApplicationContext(), "Wallpaper Definido",
-					Toast.LENGTH_LONG).show();
 
 		}
 	};

@@ -64,10 +64,10 @@ public class GrupoH extends Activity {
 			
 			try {
 				change();
+				Toast.makeText(getApplicationContext(), "Wallpaper Definido", Toast.LENGTH_LONG).show();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			Toast.makeText(getApplicationContext(), "Wallpaper Definido", Toast.LENGTH_LONG).show();
 			
 		}
 	};

@@ -12,6 +12,7 @@ import android.content.pm.ActivityInfo;
 
 import com.google.ads.AdView;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
@@ -19,6 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowWallpaperManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** The four jobs of each group's screen, opened through its launcher entry. */
@@ -91,6 +96,23 @@ public class GruposTest {
 		assertTrue(manager.hasResourceWallpaper(id(activity, segundo)));
 		assertFalse(manager.hasResourceWallpaper(id(activity, primeiro)));
 		assertEquals("Wallpaper Definido", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	@Config(shadows = WallpaperManagerQueFalha.class)
+	public void definirQueFalhaNaoDizQueDefiniu() throws Exception {
+		Activity activity = abrir(grupo);
+		activity.findViewById(R.id.btOk).performClick();
+		assertEquals(0, ShadowToast.shownToastCount());
+	}
+
+	/** A wallpaper service that refuses every image, as a full or failing one does. */
+	@Implements(WallpaperManager.class)
+	public static class WallpaperManagerQueFalha extends ShadowWallpaperManager {
+		@Implementation
+		protected void setResource(int resid) throws IOException {
+			throw new IOException("recusado");
+		}
 	}
 
 	private static int id(Activity activity, String drawable) {
