@@ -49,7 +49,7 @@ public class GrupoB extends Activity {
 		bt = (Button) findViewById(R.id.btOk);
 		bt.setOnClickListener(clickFunction);
 		btP = (Button) findViewById(R.id.btEsquerda);
-		btP.setOnClickListener(preview);
+		btP.setOnClickListener(previous);
 		btN = (Button) findViewById(R.id.btDireita);
 		btN.setOnClickListener(next);
 		
@@ -79,7 +79,7 @@ public class GrupoB extends Activity {
 		}
 	};
 
-	View.OnClickListener preview = new View.OnClickListener() {
+	View.OnClickListener previous = new View.OnClickListener() {
 
 		@Override
 		public void onClick(View v) {

@@ -50,7 +50,7 @@ public class GrupoH extends Activity {
 		bt.setOnClickListener(clickFunction);	
 		
 		btP = (Button)findViewById(R.id.btEsquerda);
-		btP.setOnClickListener(preview);
+		btP.setOnClickListener(previous);
 		
 		btN= (Button)findViewById(R.id.btDireita);
 		btN.setOnClickListener(next);
@@ -83,7 +83,7 @@ public class GrupoH extends Activity {
 		
 	
 	
-	OnClickListener preview = new OnClickListener() {
+	OnClickListener previous = new OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
